@@ -1,0 +1,5 @@
+package us.galralio.util.webcontent.util;
+
+public class ScoreUtil {
+
+}
