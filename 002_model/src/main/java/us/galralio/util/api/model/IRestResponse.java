@@ -5,7 +5,7 @@ package us.galralio.util.api.model;
  */
 public interface IRestResponse<T>
 {
-    ResponseStatus getResponseStatus();
+    ResponseStatusCode getResponseStatus();
 
     T getResponse();
 

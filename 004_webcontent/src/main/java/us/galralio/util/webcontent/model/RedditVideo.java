@@ -1,0 +1,20 @@
+package us.galralio.util.webcontent.model;
+
+import us.galralio.util.webcontent.constants.ContentType;
+
+public class RedditVideo extends BaseWebContent {
+
+	private String permalink;
+
+	public String getPermalink() {
+		return permalink;
+	}
+
+	public void setPermalink(String permalink) {
+		this.permalink = permalink;
+	}
+
+	public ContentType getType() {
+		return ContentType.REDDIT_VIDEO;
+	}
+}
