@@ -22,7 +22,7 @@ class BaseWebPageVisitRepositoryTest {
 	}
 
 	private final MongoServer server = new MongoServer(new MemoryBackend());
-	private final MongoClient client = MongoClients.create("mongodb:/" + server.bind());
+	private final MongoClient client = MongoClients.create(server.bindAndGetConnectionString());
 
 	@AfterEach
 	void stop() {

@@ -23,7 +23,7 @@ import us.galralio.util.webcontent.model.YouTubeVideo;
 class WebContentRepositoriesTest {
 
 	private final MongoServer server = new MongoServer(new MemoryBackend());
-	private final MongoClient client = MongoClients.create("mongodb:/" + server.bind());
+	private final MongoClient client = MongoClients.create(server.bindAndGetConnectionString());
 	private final MongoRepositoryFactory factory = new MongoRepositoryFactory(new MongoTemplate(client, "test"));
 
 	@AfterEach
